@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public String m_123344_() {
+        return x + ", " + y + ", " + z;
+    }
+}
